@@ -12,10 +12,13 @@ public class MainTest
 	ByteArrayOutputStream console = new ByteArrayOutputStream();
 	Server server = new Server();
 
+	{
+		System.setOut(new PrintStream(console, true));
+	}
+
 	String tick(int ticks)
 	{
 		console.reset();
-		System.setOut(new PrintStream(console, true));
 		while (ticks-- > 0)
 			server.tick();
 		return console.toString();
@@ -42,7 +45,6 @@ public class MainTest
 	@Test
 	public void disableSaysSo()
 	{
-		tick(0);
 		new Main().onDisable();
 		assertEquals("§cswapLocation by Blue_falcon has been successfuly disabled\n", console.toString());
 	}
