@@ -30,7 +30,6 @@ public class TimerTask extends BukkitRunnable
 		{
 			ArrayList<Player> playerOnlineList = new ArrayList<>();
 			ArrayList<Location> locationList = new ArrayList<>();
-			Location firstPlayerLocation = null;
 			
             for (Player player : Bukkit.getOnlinePlayers()) 
             {
@@ -48,8 +47,7 @@ public class TimerTask extends BukkitRunnable
             if (!locationList.isEmpty())
             {
                 // Players A,B,C at a,b,c end at b,c,a; a lone player stays put.
-                firstPlayerLocation = locationList.remove(0);
-                locationList.add(firstPlayerLocation);
+                locationList.add(locationList.remove(0));
             }
             
             for (int i = 0; i < playerOnlineList.size(); i++) 
