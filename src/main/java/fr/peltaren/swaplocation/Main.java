@@ -14,9 +14,8 @@ public class Main extends JavaPlugin{
 		this.saveDefaultConfig();
 		System.out.println("swapLocation by Blue_falcon has been successfuly enabled");
 		this.getServer().getPluginManager().registerEvents(new MainListeners(), this);
-		TimerTask task = new TimerTask(this);
 		// Runs at once, then every 20 ticks, so each run counts one second.
-		task.runTaskTimer(this,  0L, 20L);
+		new TimerTask(this).runTaskTimer(this, 0L, 20L);
 	}
 	
 	@Override

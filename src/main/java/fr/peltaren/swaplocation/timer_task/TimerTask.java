@@ -56,8 +56,7 @@ public class TimerTask extends BukkitRunnable
             }
             
             // A fresh task restarts the countdown; cancelling this one keeps one timer running.
-            TimerTask task = new TimerTask(this.main);
-    		task.runTaskTimer(this.main,  0L,  20L);
+            new TimerTask(this.main).runTaskTimer(this.main, 0L, 20L);
     		
             this.cancel();
 		}
