@@ -12,5 +12,6 @@ public abstract class BukkitRunnable implements Runnable
 
 	public void cancel() { Bukkit.getServer().tasks.remove(this); }
 
+	// A delay of 0 runs at the next tick, as on a server.
 	public void tick() { if (--wait <= 0) { wait = period; run(); } }
 }
